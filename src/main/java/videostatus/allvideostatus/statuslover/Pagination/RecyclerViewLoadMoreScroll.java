@@ -2,6 +2,7 @@ package videostatus.allvideostatus.statuslover.Pagination;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 /**
  * Asks for the next page once the last item scrolls into view, and blocks repeat requests until
@@ -47,21 +48,21 @@ public class RecyclerViewLoadMoreScroll extends RecyclerView.OnScrollListener {
         if(dy <= 0) return;
         totalItemCount = mLayoutManager.getItemCount();
 
-        // Other layout managers leave lastVisibleItem at its previous value, which starts at 0, so
-        // for them the trigger only matches a one-item list.
-        if (mLayoutManager instanceof LinearLayoutManager) {
+        if (mLayoutManager instanceof StaggeredGridLayoutManager) {
+            lastVisibleItem = getLastVisibleItem(
+                    ((StaggeredGridLayoutManager) mLayoutManager).findLastVisibleItemPositions(null));
+        } else if (mLayoutManager instanceof LinearLayoutManager) {
             lastVisibleItem = ((LinearLayoutManager) mLayoutManager).findLastVisibleItemPosition();
         }
 
         // An exact equality, not >=. A fling that jumps past the match in a single callback does
         // not fire.
         if (!isLoading && (totalItemCount == lastVisibleItem + visibleThreshold)) {
+            // Set before the callback, so a setLoaded() made inside onLoadMore re-arms at once.
+            isLoading = true;
             if (mOnLoadMoreListener != null) {
                 mOnLoadMoreListener.onLoadMore();
             }
-            // The flag is set after the callback returns. A setLoaded() made inside onLoadMore is
-            // therefore overwritten, so re-arming has to happen later.
-            isLoading = true;
         }
     }
 
