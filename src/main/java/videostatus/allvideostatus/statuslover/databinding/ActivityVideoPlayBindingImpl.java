@@ -110,9 +110,7 @@ public class ActivityVideoPlayBindingImpl extends ActivityVideoPlayBinding {
      */
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // batch finished

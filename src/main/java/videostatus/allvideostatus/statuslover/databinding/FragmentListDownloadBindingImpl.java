@@ -76,9 +76,7 @@ public class FragmentListDownloadBindingImpl extends FragmentListDownloadBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // batch finished
