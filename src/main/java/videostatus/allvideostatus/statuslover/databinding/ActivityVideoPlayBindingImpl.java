@@ -100,8 +100,6 @@ public class ActivityVideoPlayBindingImpl extends ActivityVideoPlayBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

@@ -69,8 +69,6 @@ public class FragmentListDownloadBindingImpl extends FragmentListDownloadBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

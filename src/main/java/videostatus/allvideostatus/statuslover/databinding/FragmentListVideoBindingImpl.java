@@ -72,8 +72,6 @@ public class FragmentListVideoBindingImpl extends FragmentListVideoBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
